@@ -1,0 +1,5 @@
+package com.renbelix.aniszhsq;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
