@@ -48,21 +48,22 @@ public class CheatSheetTest {
     @Test
     public void longPressShowsTheLabelAboveTheViewOrBelowItNearTheTop() {
         Activity activity = startWithoutTitle();
-        View atTop = addView(activity, 0);
-        View lower = addView(activity, 400);
-        CheatSheet.setup(atTop, "Share");
-        lower.setContentDescription("Later label");
+        // 48 dp is 48 px here: the toast fits above a view whose top is at 48, not at 47.
+        View nearTop = addView(activity, 47);
+        View lower = addView(activity, 48);
+        CheatSheet.setup(nearTop, "Share");
         CheatSheet.setup(lower);
+        lower.setContentDescription("Later label");
         ShadowLooper.idleMainLooper();
 
-        assertTrue(atTop.performLongClick());
-        assertToast("Share", 0 + 40);
+        assertTrue(nearTop.performLongClick());
+        assertToast("Share", 47 + 40);
         assertTrue(lower.performLongClick());
-        assertToast("Later label", 400 - 48);
+        assertToast("Later label", 48 - 48);
 
         CheatSheet.setup(lower, android.R.string.ok);
         assertTrue(lower.performLongClick());
-        assertToast(activity.getString(android.R.string.ok), 400 - 48);
+        assertToast(activity.getString(android.R.string.ok), 48 - 48);
     }
 
     @Test
