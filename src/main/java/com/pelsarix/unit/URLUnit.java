@@ -30,10 +30,10 @@ public class URLUnit {
 
     public static String UrlYouku = "http://share.example/zhfxbb/youku.html";
     public static String UrlYoukuVip0 = "http://media.example/user/XMJF/youkuvip/youku0.html";
-    public static String UrlYoukuVip1 = "http://media.example/user/XMJF/youkuvip/youku0.html";
-    public static String UrlYoukuVip2 = "http://media.example/user/XMJF/youkuvip/youku0.html";
-    public static String UrlYoukuVip3 = "http://media.example/user/XMJF/youkuvip/youku0.html";
-    public static String UrlYoukuVip4 = "http://media.example/user/XMJF/youkuvip/youku0.html";
+    public static String UrlYoukuVip1 = "http://media.example/user/XMJF/youkuvip/youku1.html";
+    public static String UrlYoukuVip2 = "http://media.example/user/XMJF/youkuvip/youku2.html";
+    public static String UrlYoukuVip3 = "http://media.example/user/XMJF/youkuvip/youku3.html";
+    public static String UrlYoukuVip4 = "http://media.example/user/XMJF/youkuvip/youku4.html";
     /**
      * Unlike the other pages, this one sits directly under /user/XMJF/ rather than in a
      * per-service folder.
