@@ -3,6 +3,7 @@ package com.tordato.tbv;
 import android.content.Context;
 import android.graphics.Rect;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -64,10 +65,9 @@ public class CheatSheet {
             int viewHeight = view.getHeight();
             int viewCenterX = screenPos[0] + viewWidth / 2;
             int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
-            // This is 48 dp in pixels; for example, density 2.0 gives 96 px.
-            int estimatedToastHeight = (int) (48.0F * context.getResources().getDisplayMetrics().density);
-            // 0 is Toast.LENGTH_SHORT.
-            Toast cheatSheet = Toast.makeText(context, text, 0);
+            // ESTIMATED_TOAST_HEIGHT_DIPS in pixels; for example, density 2.0 gives 96 px.
+            int estimatedToastHeight = (int) (ESTIMATED_TOAST_HEIGHT_DIPS * context.getResources().getDisplayMetrics().density);
+            Toast cheatSheet = Toast.makeText(context, text, Toast.LENGTH_SHORT);
             // Show the toast below the view when there is no room above it
             boolean showBelow;
             if (screenPos[1] < estimatedToastHeight) {
@@ -77,11 +77,10 @@ public class CheatSheet {
             }
 
             if (showBelow) {
-                // 49 is Gravity.TOP | CENTER_HORIZONTAL, so x offsets from the screen center and y
-                // from the visible frame's top.
-                cheatSheet.setGravity(49, viewCenterX - screenWidth / 2, screenPos[1] - displayFrame.top + viewHeight);
+                // x offsets from the screen center and y from the visible frame's top.
+                cheatSheet.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, viewCenterX - screenWidth / 2, screenPos[1] - displayFrame.top + viewHeight);
             } else {
-                cheatSheet.setGravity(49, viewCenterX - screenWidth / 2, screenPos[1] - displayFrame.top - estimatedToastHeight);
+                cheatSheet.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, viewCenterX - screenWidth / 2, screenPos[1] - displayFrame.top - estimatedToastHeight);
             }
             cheatSheet.show();
             return true;
