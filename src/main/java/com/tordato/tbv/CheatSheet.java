@@ -69,12 +69,7 @@ public class CheatSheet {
             int estimatedToastHeight = (int) (ESTIMATED_TOAST_HEIGHT_DIPS * context.getResources().getDisplayMetrics().density);
             Toast cheatSheet = Toast.makeText(context, text, Toast.LENGTH_SHORT);
             // Show the toast below the view when there is no room above it
-            boolean showBelow;
-            if (screenPos[1] < estimatedToastHeight) {
-                showBelow = true;
-            } else {
-                showBelow = false;
-            }
+            boolean showBelow = screenPos[1] < estimatedToastHeight;
 
             if (showBelow) {
                 // x offsets from the screen center and y from the visible frame's top.
